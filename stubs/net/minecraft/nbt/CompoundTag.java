@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	final Map<String, Double> tags = new HashMap<>();
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+	public double m_128459_(String key) { return tags.getOrDefault(key, 0.0); }
+}
