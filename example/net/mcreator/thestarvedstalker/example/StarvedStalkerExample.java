@@ -53,11 +53,13 @@ public class StarvedStalkerExample {
 				RandomSource.m_216327_())).count();
 	}
 
-	public static long touches(Entity entity, ServerPlayer player, int times) {
-		return IntStream.range(0, times).filter(i -> {
+	public static int touches(Entity entity, ServerPlayer player, int times) {
+		int hungry = 0;
+		for (int i = 0; i < times; i++) {
 			entity.m_6123_(player);
-			return player.m_21195_(MobEffects.f_19612_);
-		}).count();
+			hungry += player.m_21195_(MobEffects.f_19612_) ? 1 : 0;
+		}
+		return hungry;
 	}
 
 	public static void main(String[] args) {
