@@ -26,9 +26,7 @@ import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/** Does Forge's and the server's part on the stand-in of stubs/, and runs each job of the mod. */
 public class StarvedStalkerExample {
-	/** Starts the mod once, as Forge does. */
 	static {
 		new ThestarvedstalkerMod();
 		MinecraftForge.EVENT_BUS.register(TimePassingProcedure.class);
@@ -73,7 +71,7 @@ public class StarvedStalkerExample {
 		ServerPlayer player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
 		Mob aggro = THE_STARVED_STALKER_AGGRO.get().m_20615_(overworld), famine = FAMINE.get().m_20615_(overworld);
-		System.out.println("aggro touched 2500 times, threw and starved the player: " + touches(aggro, player, 2500));
+		System.out.println("aggro touched 2500 times, starved the player: " + touches(aggro, player, 2500));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42740_));
 		aggro.m_6071_(player, InteractionHand.MAIN_HAND);
 		System.out.println("aggro right-clicked with a shield: " + player.m_20184_() + ", shield damage " + player.m_21205_().m_41773_());

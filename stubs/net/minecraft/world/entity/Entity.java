@@ -22,9 +22,8 @@ public abstract class Entity {
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 	public Component m_7755_() { return Component.m_237113_(type.name()); }
 	public Component m_5446_() { return m_7755_(); }
-	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
+		position = new Vec3(x, y, z);
 		rotation = new Vec2(xRot, yRot);
 	}
 	public void m_5618_(float yBodyRot) {}

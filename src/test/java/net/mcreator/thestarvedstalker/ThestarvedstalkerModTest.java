@@ -38,15 +38,16 @@ class ThestarvedstalkerModTest {
 	@Test
 	void timePassesEvery24000TicksFromLoadUpTo4() {
 		var vars = MapVariables.get(nether);
-		vars.timepassed = 3;
-		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(overworld));
-		assertEquals(0, MapVariables.get(overworld).timepassed);
 		tick(server, 23999);
 		assertEquals(0, vars.timepassed);
 		tick(server, 1);
 		assertEquals(1, vars.timepassed);
 		tick(server, 96000);
 		assertEquals(4, vars.timepassed);
+		vars.timepassed = 2;
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(overworld));
+		tick(server, 24000);
+		assertEquals(3, vars.timepassed);
 	}
 
 	@Test
@@ -85,8 +86,10 @@ class ThestarvedstalkerModTest {
 		for (int i = 0; i < 55; i++)
 			aggro.m_6071_(player, MAIN_HAND);
 		assertEquals(330, shield.m_41773_());
+		player.m_21008_(OFF_HAND, new ItemStack(Items.f_42740_));
 		aggro.m_6071_(player, MAIN_HAND);
 		assertTrue(shield.m_41619_());
+		assertEquals(6, player.m_21206_().m_41773_());
 	}
 
 	@Test

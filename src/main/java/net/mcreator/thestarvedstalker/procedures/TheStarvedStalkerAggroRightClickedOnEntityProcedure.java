@@ -29,7 +29,7 @@ public class TheStarvedStalkerAggroRightClickedOnEntityProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42740_) {
-			ItemStack _ist = (itemstack);
+			ItemStack _ist = ((LivingEntity) sourceentity).m_21206_();
 			if (_ist.m_220157_(6, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.thestarvedstalker.ThestarvedstalkerMod;
 import net.mcreator.thestarvedstalker.network.ThestarvedstalkerModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -22,16 +23,18 @@ public class TimePassingProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		ThestarvedstalkerModVariables.MapVariables.get(world).timepassed = 0;
+		if (world instanceof Level _lvl && _lvl.m_46472_() != Level.f_46428_)
+			return;
+		double _start = ThestarvedstalkerModVariables.MapVariables.get(world).timepassed;
 		ThestarvedstalkerModVariables.MapVariables.get(world).syncData(world);
 		ThestarvedstalkerMod.queueServerWork(24000, () -> {
-			ThestarvedstalkerModVariables.MapVariables.get(world).timepassed = 1;
+			ThestarvedstalkerModVariables.MapVariables.get(world).timepassed = Math.min(_start + 1, 4);
 			ThestarvedstalkerModVariables.MapVariables.get(world).syncData(world);
 			ThestarvedstalkerMod.queueServerWork(24000, () -> {
-				ThestarvedstalkerModVariables.MapVariables.get(world).timepassed = 2;
+				ThestarvedstalkerModVariables.MapVariables.get(world).timepassed = Math.min(_start + 2, 4);
 				ThestarvedstalkerModVariables.MapVariables.get(world).syncData(world);
 				ThestarvedstalkerMod.queueServerWork(24000, () -> {
-					ThestarvedstalkerModVariables.MapVariables.get(world).timepassed = 3;
+					ThestarvedstalkerModVariables.MapVariables.get(world).timepassed = Math.min(_start + 3, 4);
 					ThestarvedstalkerModVariables.MapVariables.get(world).syncData(world);
 					ThestarvedstalkerMod.queueServerWork(24000, () -> {
 						ThestarvedstalkerModVariables.MapVariables.get(world).timepassed = 4;
