@@ -21,10 +21,9 @@ public class TheStarvedStalkerAggroRightClickedOnEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 0, false, false));
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42740_) {
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(6, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
